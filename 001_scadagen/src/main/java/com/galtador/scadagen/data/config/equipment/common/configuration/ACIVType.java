@@ -1,0 +1,31 @@
+package com.galtador.scadagen.data.config.equipment.common.configuration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ACIVType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ACIVType">
+ *   &lt;complexContent>
+ *     &lt;extension base="SCSIVarType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ACIVType")
+public class ACIVType extends SCSIVarType implements Serializable {
+
+}

@@ -1,0 +1,38 @@
+package com.galtador.scadagen.data.config.equipment.common.configuration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SGEQPT4Type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SGEQPT4Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="SGEQPT3Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SGEQPT4Type")
+@XmlSeeAlso({
+    SGEQPT5Type.class
+})
+public class SGEQPT4Type
+    extends SGEQPT3Type
+    implements Serializable
+{
+
+}

@@ -1,0 +1,38 @@
+package com.galtador.scadagen.data.config.equipment.common.configuration;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SGEQPT5Type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SGEQPT5Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="SGEQPT4Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SGEQPT5Type")
+@XmlSeeAlso({
+    SGEQPT6Type.class
+})
+public class SGEQPT5Type
+    extends SGEQPT4Type
+    implements Serializable
+{
+
+}

@@ -1,0 +1,59 @@
+package com.galtador.scadagen.data.config.equipment.operation;
+
+import com.galtador.hv.data_v1.equipment.operation.AbstractEquipmentOperationRequestType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="AbstractEquipmentOperationRequestType">
+ *       &lt;sequence>
+ *         &lt;element name="angle" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "angle"
+})
+@XmlRootElement(name = "OpCamAngleRequest")
+public class OpCamAngleRequest
+    extends AbstractEquipmentOperationRequestType
+    implements Serializable
+{
+
+    protected float angle;
+
+    /**
+     * Obtient la valeur de la propriété angle.
+     * 
+     */
+    public float getAngle() {
+        return angle;
+    }
+
+    /**
+     * Définit la valeur de la propriété angle.
+     * 
+     */
+    public void setAngle(float value) {
+        this.angle = value;
+    }
+
+}

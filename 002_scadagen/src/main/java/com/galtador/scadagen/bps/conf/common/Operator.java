@@ -1,0 +1,15 @@
+package com.galtador.scadagen.bps.conf.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "operator")
+@XmlSeeAlso({
+    StatusOperator.class,
+    And.class
+})
+public abstract class Operator {
+}

@@ -1,0 +1,12 @@
+package com.galtador.scadagen.bps.conf.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "statusDataSourceType")
+public class StatusDataSourceType
+    extends AttributeDataSourceType {
+
+}
