@@ -1,0 +1,39 @@
+package com.galtador.scadagen.data.config.equipment.operation;
+
+import com.galtador.hv.data_v1.equipment.operation.AbstractEquipmentOperationResponseType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="AbstractEquipmentOperationResponseType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "OpDoorCloseResponse")
+public class OpDoorCloseResponse
+    extends AbstractEquipmentOperationResponseType
+    implements Serializable
+{
+
+
+}

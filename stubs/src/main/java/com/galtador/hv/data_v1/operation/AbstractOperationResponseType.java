@@ -1,0 +1,5 @@
+// Stand-in for the Hypervisor SDK's com.galtador.hv.data_v1.operation.AbstractOperationResponseType (Galtador).
+package com.galtador.hv.data_v1.operation;
+
+public abstract class AbstractOperationResponseType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SCADAsoft model's com.galtador.scadasoft.data.config.equipment.configuration.SCSEquipmentType (Galtador).
+package com.galtador.scadasoft.data.config.equipment.configuration;
+
+import com.galtador.hv.data_v1.equipment.configuration.AbstractEquipmentType;
+
+public class SCSEquipmentType extends AbstractEquipmentType {
+}
