@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.vendor.example/scadagen/bps/conf/subscription-data-source", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.galtador.com/scadagen/bps/conf/subscription-data-source", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.galtador.scadagen.bps.conf.subscription_data_source;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -18,7 +18,7 @@ public class SubscriptionDataSourceTest {
     public void configuredStatusesComeBackAsStatusAndPropertyDataSources() throws Exception {
         SubscriptionDataSource source = read(context(ObjectFactory.class,
             com.galtador.scadagen.bps.conf.common.ObjectFactory.class),
-            "<dataSource xmlns='http://www.vendor.example/scadagen/bps/conf/subscription-data-source'"
+            "<dataSource xmlns='http://www.galtador.com/scadagen/bps/conf/subscription-data-source'"
             + " xmlns:c='http://www.galtador.com/scadagen/bps/conf/common'"
             + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
             + "<transientDataSource><type>Alarm</type></transientDataSource>"
